@@ -10,9 +10,6 @@ public class FileUtils {
 
     // Makes the stickers folder, with any missing parents; a folder that is already there stays as it is.
     public static void initializeDirectories(Context context) {
-        File stickersDirectory = new File(Constants.STICKERS_DIRECTORY_PATH_FULL);
-        if (!stickersDirectory.exists()) {
-            stickersDirectory.mkdirs();
-        }
+        new File(Constants.STICKERS_DIRECTORY_PATH_FULL).mkdirs();
     }
 }
