@@ -20,5 +20,5 @@ public class Constants {
     public static final String STICKERS_DIRECTORY_PATH = "/catStickers/";
 
     // Base Directory Path
-    public static final String STICKERS_DIRECTORY_PATH_FULL = Environment.getExternalStorageDirectory() + "/catStickers/";
+    public static final String STICKERS_DIRECTORY_PATH_FULL = Environment.getExternalStorageDirectory() + STICKERS_DIRECTORY_PATH;
 }
